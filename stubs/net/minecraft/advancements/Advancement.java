@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Advancement: the names of its criteria.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+public class Advancement {
+	public final Set<String> criteria;
+
+	public Advancement(Set<String> criteria) {
+		this.criteria = criteria;
+	}
+}

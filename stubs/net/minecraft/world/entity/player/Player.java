@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Player: an inventory whose first stack is the main hand, the craft slots and experience.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class Player extends LivingEntity {
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	private final Inventory inventory = new Inventory();
+	public int totalExperience;
+
+	public Player(double x, double y, double z) {
+		super(x, y, z);
+	}
+
+	@Override
+	public ItemStack m_21205_() {
+		return inventory.items.isEmpty() ? ItemStack.f_41583_ : inventory.items.get(0);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_6756_(int points) {
+		totalExperience += points;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Items: the two vanilla items the mod drops.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_42415_ = new Item(new Item.Properties());
+}

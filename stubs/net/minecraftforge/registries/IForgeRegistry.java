@@ -1,0 +1,16 @@
+// Stand-in for Forge's IForgeRegistry: entries by id.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(ResourceLocation key, V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+}
