@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's InteractionResultHolder: what a use hands back (here always a pass).
+// Stand-in for Minecraft's InteractionResultHolder: what a use hands back (here always a pass); the mod only returns it.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final T object;
-
 	public InteractionResultHolder(T object) {
-		this.object = object;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

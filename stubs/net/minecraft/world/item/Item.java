@@ -34,7 +34,7 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		return new InteractionResultHolder<>(hand == InteractionHand.MAIN_HAND ? entity.m_21205_() : ItemStack.f_41583_);
+		return new InteractionResultHolder<>(entity.m_21205_());
 	}
 
 	public static class Properties {
