@@ -17,6 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import mezz.jei.Jei;
+import net.mcreator.thepouch.init.ThePouchModCuriosRenderers;
 import net.mcreator.thepouch.procedures.BagofemeraldsPriShchielchkiePKMProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -34,6 +35,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import top.theillusivec4.curios.Curios;
@@ -86,6 +88,8 @@ class ThePouchModTest {
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pouch:disclosure1")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pouch:disclosure2")));
 		assertNotNull(ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation("the_pouch:bagmod")));
+		// A dedicated server lacks the client event types that the renderers' handlers take.
+		assertEquals(List.of(Dist.CLIENT), List.of(ThePouchModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value()));
 	}
 
 	@Test
