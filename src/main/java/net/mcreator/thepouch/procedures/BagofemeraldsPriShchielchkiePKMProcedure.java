@@ -409,11 +409,11 @@ public class BagofemeraldsPriShchielchkiePKMProcedure {
 				// player excludes nobody from hearing it.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pouch:disclosure1")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pouch:disclosure1")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					// On the client the sound plays locally at the exact coordinates with no
 					// distance delay, so it is heard only by this client.
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pouch:disclosure1")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pouch:disclosure1")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		} else {
@@ -421,9 +421,9 @@ public class BagofemeraldsPriShchielchkiePKMProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pouch:disclosure2")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pouch:disclosure2")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pouch:disclosure2")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pouch:disclosure2")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
