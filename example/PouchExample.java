@@ -1,5 +1,6 @@
 // The example: plays the game's part around the mod through the stand-ins in stubs/. It is not part of
 // the mod and is left out of its jar. Arguments: a bag id, how many bags (and right-clicks), pendant ids.
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -64,7 +65,7 @@ public class PouchExample {
 			System.out.println("Crafted " + name(item(id)) + ": achievements" + id + " done: " + done(player, "achievements" + id));
 		}
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
-			List<Component> tooltip = new java.util.ArrayList<>();
+			List<Component> tooltip = new ArrayList<>();
 			ForgeRegistries.ITEMS.getValue(id).m_7373_(new ItemStack(ForgeRegistries.ITEMS.getValue(id)), level, tooltip, null);
 			tooltip.forEach(line -> System.out.println("Tooltip of " + name(ForgeRegistries.ITEMS.getValue(id)) + ": " + line.getString()));
 		}

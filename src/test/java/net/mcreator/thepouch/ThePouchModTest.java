@@ -174,8 +174,8 @@ class ThePouchModTest {
 				assertEquals(drops(level, Items.f_42415_) == 1, level.particleBursts.contains(100), pendants + " " + level.particleBursts);
 			}
 			assertEquals(expected.experience(), experience, pendants.toString());
-			assertEquals(expected.fewestEmeralds(), (long) Collections.min(emeralds), pendants.toString());
-			assertEquals(expected.mostEmeralds(), (long) Collections.max(emeralds), pendants.toString());
+			assertEquals(expected.fewestEmeralds(), Collections.min(emeralds), pendants.toString());
+			assertEquals(expected.mostEmeralds(), Collections.max(emeralds), pendants.toString());
 			assertEquals(pendants.contains("diamondpendant"), diamonds > 0 && diamonds < USES / 4, pendants + " diamonds " + diamonds);
 		});
 	}
